@@ -1,0 +1,6 @@
+package obritec.bullion.price;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
